@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's text components.
+package net.minecraft.network.chat
+interface Component {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's player inventory.
+package net.minecraft.world.entity.player
+class Inventory {}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's physical sides.
+package net.neoforged.api.distmarker
+enum Dist { CLIENT, DEDICATED_SERVER }
