@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.cobblebreakermod.item.AmethystparticlesItem;
 import net.mcreator.cobblebreakermod.item.AmethystshardsItem;
 import net.mcreator.cobblebreakermod.item.AncientdebrisparticlesItem;
-import net.mcreator.cobblebreakermod.item.AncientderbisshardsItem;
+import net.mcreator.cobblebreakermod.item.AncientdebrisshardsItem;
 import net.mcreator.cobblebreakermod.item.CoaldustItem;
 import net.mcreator.cobblebreakermod.item.CoalpowderItem;
 import net.mcreator.cobblebreakermod.item.CrushingcoreItem;
@@ -73,7 +73,7 @@ public class CobbleBreakerModModItems {
 	public static final DeferredItem<Item> NETHERQUARTZDUST = register("netherquartzdust", NetherquartzdustItem::new);
 	public static final DeferredItem<Item> NETHERQUARTZPOWDER = register("netherquartzpowder", NetherquartzpowderItem::new);
 	public static final DeferredItem<Item> ANCIENTDEBRISPARTICLES = register("ancientdebrisparticles", AncientdebrisparticlesItem::new);
-	public static final DeferredItem<Item> ANCIENTDEBRISSHARDS = register("ancientdebrisshards", AncientderbisshardsItem::new);
+	public static final DeferredItem<Item> ANCIENTDEBRISSHARDS = register("ancientdebrisshards", AncientdebrisshardsItem::new);
 	public static final DeferredItem<Item> OBSIDIANSHARDS = register("obsidianshards", ObsidianshardsItem::new);
 	public static final DeferredItem<Item> GLOWSTONEPARTICLES = register("glowstoneparticles", GlowstoneparticlesItem::new);
 	public static final DeferredItem<Item> GLASSSHARDS = register("glassshards", GlassshardsItem::new);
