@@ -1,7 +1,6 @@
 package net.mcreator.cobblebreakermod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CobbleBreakerModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the generic bound that ThrownItemRenderer places on the entity type.
-		event.registerEntityRenderer((EntityType) CobbleBreakerModModEntities.G.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CobbleBreakerModModEntities.G.get(), ThrownItemRenderer::new);
 	}
 }
